@@ -2,6 +2,7 @@ package com.cymemex;
 
 import static org.junit.Assert.*;
 
+import com.cymemex.mixins.*;
 import java.io.*;
 import org.junit.Test;
 
@@ -23,4 +24,15 @@ public class ResourcePackFreedomTest {
         assertEquals("Hello World!\nHello World!\n", captured.toString());
     }
 
+    @Test
+    public void loadersApplyMixinsThatFreeEveryPack() throws Exception {
+        assertTrue(read("fabric.mod.json").contains("rpf.mixins.json"));
+        assertTrue(read("META-INF/neoforge.mods.toml").contains("rpf.mixins.json"));
+        String config = read("rpf.mixins.json");
+        assertTrue(config.contains("\"com.cymemex.mixins\""));
+        assertTrue(config.contains("[\"PackCompatibilityMixin\", \"PackMixin\"]"));
+        assertTrue(new PackCompatibilityMixin().isCompatible(false));
+        assertFalse(new PackMixin().isFixedPosition(true));
+        assertFalse(new PackMixin().isRequired(true));
+    }
 }
